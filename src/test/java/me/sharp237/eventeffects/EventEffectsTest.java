@@ -113,7 +113,7 @@ class EventEffectsTest {
 			assertEquals(new Yaml().load(defaults), written);
 		}
 
-		written.get("join").put("speed", read("{duration: 200, level: 1}"));
+		written.get("join").put("speed", new Yaml().load("{duration: 200, level: 1}"));
 		try (Writer writer = new FileWriter(file)) {
 			new Yaml().dump(written, writer);
 		}
@@ -122,10 +122,8 @@ class EventEffectsTest {
 		assertEquals(written, read(file));
 	}
 
-	private static <T> T read(Object yaml) throws Exception {
-		if (yaml instanceof String)
-			return new Yaml().load((String) yaml);
-		try (InputStream stream = new FileInputStream((File) yaml)) {
+	private static <T> T read(File file) throws Exception {
+		try (InputStream stream = new FileInputStream(file)) {
 			return new Yaml().load(stream);
 		}
 	}
