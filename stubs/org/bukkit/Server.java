@@ -145,9 +145,9 @@ public class Server {
 			event = new PlayerItemBreakEvent(getPlayer(words[1]));
 			break;
 		case "changedworld":
-			World world = new World(words[2]);
-			getPlayer(words[1]).setWorld(world);
-			event = new PlayerChangedWorldEvent(getPlayer(words[1]));
+			Player traveller = getPlayer(words[1]);
+			traveller.setWorld(new World(words[2]));
+			event = new PlayerChangedWorldEvent(traveller);
 			break;
 		case "bedenter":
 			event = new PlayerBedEnterEvent(getPlayer(words[1]));
